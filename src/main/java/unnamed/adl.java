@@ -1,0 +1,6 @@
+package unnamed;
+
+public class adl extends acs {
+
+	public adm l;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class uf {
+
+	public static String a(long count) {
+		return String.valueOf(count);
+	}
+}
