@@ -46,6 +46,6 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
 		d.setText(b.title);
 		// The 1000L literal makes the multiplication long, so large durations cannot overflow int.
 		e.setText(uu.a(b.duration * 1000L));
-		g.setText(String.format(m, uf.a((long) b.watchCount), akm.a(b.createTime)));
+		g.setText(String.format(m, uf.a(b.watchCount), akm.a(b.createTime)));
 	}
 }
