@@ -2,5 +2,5 @@ package unnamed;
 
 public class adl extends acs {
 
-	public adm l;
+	public Video l;
 }

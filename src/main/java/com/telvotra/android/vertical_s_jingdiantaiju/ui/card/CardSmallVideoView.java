@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import unnamed.acs;
-import unnamed.adm;
+import unnamed.Video;
 
 public abstract class CardSmallVideoView extends LinearLayout {
 
@@ -15,7 +15,7 @@ public abstract class CardSmallVideoView extends LinearLayout {
 	TextView d, e, f, g;
 	String m = "%s次播放 · %s";
 	acs y;
-	public adm b;
+	public Video b;
 
 	public CardSmallVideoView(Context context, AttributeSet attrs) {
 		super(context, attrs);

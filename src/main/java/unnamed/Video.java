@@ -1,6 +1,6 @@
 package unnamed;
 
-public class adm {
+public class Video {
 
 	public String imgUrl, title;
 	public int duration, watchCount;
