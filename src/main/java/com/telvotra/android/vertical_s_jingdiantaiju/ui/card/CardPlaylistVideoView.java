@@ -23,7 +23,7 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
 
 		// setVideoInfo casts this field to adl, so card must be an adl or a ClassCastException is
 		// thrown.
-		y = card;
+		item = card;
 
 	}
 
@@ -35,7 +35,7 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
 		}
 
 		// Mark the video that was last watched in this playlist
-		if (((adl) y).l != null && ((adl) y).l.equals(b)) {
+		if (((adl) item).l != null && ((adl) item).l.equals(b)) {
 			f.setText("上次观看");
 			f.setVisibility(View.VISIBLE);
 		} else {

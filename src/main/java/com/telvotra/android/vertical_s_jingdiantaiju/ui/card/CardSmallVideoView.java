@@ -14,7 +14,7 @@ public abstract class CardSmallVideoView extends LinearLayout {
 	ImageView c;
 	TextView d, e, f, g;
 	String m = "%s次播放 · %s";
-	acs y;
+	acs item;
 	public Video b;
 
 	public CardSmallVideoView(Context context, AttributeSet attrs) {
